@@ -1,0 +1,5 @@
+package it.fmt.games.reversi.model;
+
+public record Coordinates(int row, int column) {
+
+}
